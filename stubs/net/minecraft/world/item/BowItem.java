@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+	public BowItem(Properties properties) { super(properties); }
+}

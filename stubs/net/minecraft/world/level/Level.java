@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Level implements LevelReader {
+	private static final BlockState AIR = new BlockState(null, 0);
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos) == AIR; }
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+}

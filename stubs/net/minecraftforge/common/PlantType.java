@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraftforge.common;
+
+public enum PlantType { PLAINS, BEACH }
